@@ -28,6 +28,12 @@ public final class zzbk$zza extends zzdoa implements zzdpl {
   @Override
   protected final Object a(int paramInt, Object paramObject1, Object paramObject2) {
     switch (zzbl.a[paramInt - 1]) {
+      case 1:
+        return (byte) 1;
+      case 3:
+        return newMessageInfo(zzdy, "\1\2\0\1\1\2\2\0\0\0\1\u1009\0\2\u1009\1", new Object[] {"zzdj", "zzdw", "zzdx"});
+      case 4:
+        return new zzbk$zza();
       default:
         throw new UnsupportedOperationException();
     } 
@@ -46,9 +52,7 @@ public final class zzbk$zza extends zzdoa implements zzdpl {
   }
   
   public final boolean zzw() {
-    if ((this.zzdj & 2) == 2)
-      return false; 
-    return false;
+    return (this.zzdj & 2) == 2;
   }
   
   public final zzbk$zzc zzx() {

@@ -28,6 +28,12 @@ public final class zzbk$zzb extends zzdoa implements zzdpl {
   @Override
   protected final Object a(int paramInt, Object paramObject1, Object paramObject2) {
     switch (zzbl.a[paramInt - 1]) {
+      case 1:
+        return (byte) 1;
+      case 3:
+        return newMessageInfo(zzea, "\1\1\0\1\1\1\1\0\0\0\1\u1004\0", new Object[] {"zzdj", "zzdz"});
+      case 4:
+        return new zzbk$zzb();
       default:
         throw new UnsupportedOperationException();
     } 

@@ -38,6 +38,12 @@ public final class zzbk$zzc extends zzdoa implements zzdpl {
   @Override
   protected final Object a(int paramInt, Object paramObject1, Object paramObject2) {
     switch (zzbl.a[paramInt - 1]) {
+      case 1:
+        return (byte) 1;
+      case 3:
+        return newMessageInfo(zzep, "\1\6\0\1\1\6\6\0\0\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5", new Object[] {"zzdj", "zzej", "zzek", "zzel", "zzem", "zzen", "zzeo"});
+      case 4:
+        return new zzbk$zzc();
       default:
         throw new UnsupportedOperationException();
     } 
