@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -11,7 +10,7 @@ public abstract class zzdoa extends GeneratedMessageLite<zzdoa, zzdoa$zza> {
 
   protected static zzdoa a(zzdoa defaultInstance, byte[] bs, zzdnn zzdnn) throws zzdoj {
     try {
-      return parseFrom(defaultInstance, bs, ExtensionRegistryLite.getEmptyRegistry());
+      return parseFrom(defaultInstance, bs);
     } catch (InvalidProtocolBufferException e) {
       throw new zzdoj(e);
     }
