@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-public final class zzbk$zza$zza extends zzdoa$zza implements zzdpl {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzbk$zza$zza extends zzdoa$zza implements MessageLiteOrBuilder {
   private zzbk$zza$zza() {
     // Starts from the shared default instance zzdy.
     super(zzbk$zza.zzdy);

@@ -1,7 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-public final class zzbk$zza extends zzdoa implements zzdpl {
-  private static volatile zzdpu zzdv;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class zzbk$zza extends zzdoa implements MessageLiteOrBuilder {
+  private static volatile Parser<zzbk$zza> zzdv;
   
   static final zzbk$zza zzdy = new zzbk$zza();
   

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-public final class zzbk$zzb$zza extends zzdoa$zza implements zzdpl {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class zzbk$zzb$zza extends zzdoa$zza implements MessageLiteOrBuilder {
   private zzbk$zzb$zza() {
     // Starts from the shared default instance zzea.
     super(zzbk$zzb.zzea);
