@@ -1,8 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class zzbk$zza$zza extends zzdoa$zza implements MessageLiteOrBuilder {
+public final class zzbk$zza$zza extends GeneratedMessageLite.Builder<zzbk$zza, zzbk$zza$zza> implements MessageLiteOrBuilder {
   private zzbk$zza$zza() {
     // Starts from the shared default instance zzdy.
     super(zzbk$zza.zzdy);

@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class zzbk$zza extends zzdoa implements MessageLiteOrBuilder {
+public final class zzbk$zza extends GeneratedMessageLite<zzbk$zza, zzbk$zza$zza> implements MessageLiteOrBuilder {
   private static volatile Parser<zzbk$zza> zzdv;
   
   static final zzbk$zza zzdy = new zzbk$zza();
@@ -15,8 +18,8 @@ public final class zzbk$zza extends zzdoa implements MessageLiteOrBuilder {
   private zzbk$zzc zzdx;
   
   static {
-    // Hands the class and its shared default instance to zzdoa.a once, when the class loads.
-    zzdoa.a(zzbk$zza.class, zzdy);
+    // Registers the class and its shared default instance once, when the class loads.
+    registerDefaultInstance(zzbk$zza.class, zzdy);
   }
   
   /**
@@ -24,18 +27,18 @@ public final class zzbk$zza extends zzdoa implements MessageLiteOrBuilder {
    */
   private zzbk$zza() {}
   
-  public static zzbk$zza zza(byte[] bs, zzdnn zzdnn) throws zzdoj {
-    return (zzbk$zza)zzdoa.a(zzdy, bs, zzdnn);
+  public static zzbk$zza zza(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return parseFrom(zzdy, data, extensionRegistry);
   }
   
   @Override
-  protected final Object a(int paramInt, Object paramObject1, Object paramObject2) {
-    switch (zzbl.a[paramInt - 1]) {
-      case 1:
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 3:
+      case BUILD_MESSAGE_INFO:
         return newMessageInfo(zzdy, "\1\2\0\1\1\2\2\0\0\0\1\u1009\0\2\u1009\1", new Object[] {"zzdj", "zzdw", "zzdx"});
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new zzbk$zza();
       default:
         throw new UnsupportedOperationException();

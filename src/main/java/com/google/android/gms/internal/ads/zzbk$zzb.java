@@ -1,9 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class zzbk$zzb extends zzdoa implements MessageLiteOrBuilder {
+public final class zzbk$zzb extends GeneratedMessageLite<zzbk$zzb, zzbk$zzb$zza> implements MessageLiteOrBuilder {
   private static volatile Parser<zzbk$zzb> zzdv;
   
   static final zzbk$zzb zzea = new zzbk$zzb();
@@ -16,7 +17,7 @@ public final class zzbk$zzb extends zzdoa implements MessageLiteOrBuilder {
   private int zzdz = 2;
   
   static {
-    zzdoa.a(zzbk$zzb.class, zzea);
+    registerDefaultInstance(zzbk$zzb.class, zzea);
   }
   
   private zzbk$zzb() {}
@@ -29,13 +30,13 @@ public final class zzbk$zzb extends zzdoa implements MessageLiteOrBuilder {
   }
   
   @Override
-  protected final Object a(int paramInt, Object paramObject1, Object paramObject2) {
-    switch (zzbl.a[paramInt - 1]) {
-      case 1:
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 3:
+      case BUILD_MESSAGE_INFO:
         return newMessageInfo(zzea, "\1\1\0\1\1\1\1\0\0\0\1\u1004\0", new Object[] {"zzdj", "zzdz"});
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new zzbk$zzb();
       default:
         throw new UnsupportedOperationException();

@@ -1,9 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class zzbk$zzc extends zzdoa implements MessageLiteOrBuilder {
+public final class zzbk$zzc extends GeneratedMessageLite<zzbk$zzc, zzbk$zzc$zza> implements MessageLiteOrBuilder {
   private static volatile Parser<zzbk$zzc> zzdv;
   
   static final zzbk$zzc zzep = new zzbk$zzc();
@@ -26,7 +27,7 @@ public final class zzbk$zzc extends zzdoa implements MessageLiteOrBuilder {
   private String zzeo = "";
   
   static {
-    zzdoa.a(zzbk$zzc.class, zzep);
+    registerDefaultInstance(zzbk$zzc.class, zzep);
   }
   
   private zzbk$zzc() {}
@@ -39,13 +40,13 @@ public final class zzbk$zzc extends zzdoa implements MessageLiteOrBuilder {
   }
   
   @Override
-  protected final Object a(int paramInt, Object paramObject1, Object paramObject2) {
-    switch (zzbl.a[paramInt - 1]) {
-      case 1:
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 3:
+      case BUILD_MESSAGE_INFO:
         return newMessageInfo(zzep, "\1\6\0\1\1\6\6\0\0\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5", new Object[] {"zzdj", "zzej", "zzek", "zzel", "zzem", "zzen", "zzeo"});
-      case 4:
+      case NEW_MUTABLE_INSTANCE:
         return new zzbk$zzc();
       default:
         throw new UnsupportedOperationException();

@@ -2,14 +2,16 @@ package com.google.android.gms.internal.ads;
 
 import static org.junit.Assert.*;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import org.junit.Test;
 
 public class SignalMessageTest {
   @Test
-  public void readsBothParts() throws zzdoj {
+  public void readsBothParts() throws Exception {
     // Field 1: {source 2}; field 2: {string 1 "a", string 6 "f"}.
     byte[] bs = {0x0a, 2, 0x08, 2, 0x12, 6, 0x0a, 1, 'a', 0x32, 1, 'f'};
-    zzbk$zza message = zzbk$zza.zza(bs, new zzdnn());
+    zzbk$zza message = zzbk$zza.zza(bs, ExtensionRegistryLite.getEmptyRegistry());
     assertTrue(message.zzu());
     assertEquals(zzbm.ENUM_SIGNAL_SOURCE_ADSHIELD, message.zzv().zzz());
     assertTrue(message.zzw());
@@ -18,8 +20,8 @@ public class SignalMessageTest {
   }
 
   @Test
-  public void absentPartsGiveSharedDefaults() throws zzdoj {
-    zzbk$zza message = zzbk$zza.zza(new byte[0], new zzdnn());
+  public void absentPartsGiveSharedDefaults() throws Exception {
+    zzbk$zza message = zzbk$zza.zza(new byte[0], ExtensionRegistryLite.getEmptyRegistry());
     assertFalse(message.zzu());
     assertSame(zzbk$zzb.zzaa(), message.zzv());
     assertFalse(message.zzw());
@@ -28,14 +30,14 @@ public class SignalMessageTest {
   }
 
   @Test
-  public void unknownSourceCodeReadsAsAdshield() throws zzdoj {
+  public void unknownSourceCodeReadsAsAdshield() throws Exception {
     byte[] bs = {0x0a, 2, 0x08, 7};
-    assertEquals(zzbm.ENUM_SIGNAL_SOURCE_ADSHIELD, zzbk$zza.zza(bs, new zzdnn()).zzv().zzz());
+    assertEquals(zzbm.ENUM_SIGNAL_SOURCE_ADSHIELD, zzbk$zza.zza(bs, ExtensionRegistryLite.getEmptyRegistry()).zzv().zzz());
   }
 
   @Test
   public void truncatedBytesThrow() {
     byte[] bs = {0x12, 6, 0x0a, 1};
-    assertThrows(zzdoj.class, () -> zzbk$zza.zza(bs, new zzdnn()));
+    assertThrows(InvalidProtocolBufferException.class, () -> zzbk$zza.zza(bs, ExtensionRegistryLite.getEmptyRegistry()));
   }
 }
