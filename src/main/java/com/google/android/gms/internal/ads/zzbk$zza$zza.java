@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class zzbk$zza$zza extends GeneratedMessageLite.Builder<zzbk$zza, zzbk$zza$zza> implements MessageLiteOrBuilder {
   private zzbk$zza$zza() {
-    // Starts from the shared default instance zzdy.
-    super(zzbk$zza.zzdy);
+    // Starts from the shared default instance.
+    super(zzbk$zza.DEFAULT_INSTANCE);
   }
 }

@@ -7,9 +7,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class zzbk$zza extends GeneratedMessageLite<zzbk$zza, zzbk$zza$zza> implements MessageLiteOrBuilder {
-  private static volatile Parser<zzbk$zza> zzdv;
+  private static volatile Parser<zzbk$zza> PARSER;
   
-  static final zzbk$zza zzdy = new zzbk$zza();
+  static final zzbk$zza DEFAULT_INSTANCE = new zzbk$zza();
   
   private int zzdj;
   
@@ -19,16 +19,16 @@ public final class zzbk$zza extends GeneratedMessageLite<zzbk$zza, zzbk$zza$zza>
   
   static {
     // Registers the class and its shared default instance once, when the class loads.
-    registerDefaultInstance(zzbk$zza.class, zzdy);
+    registerDefaultInstance(zzbk$zza.class, DEFAULT_INSTANCE);
   }
   
   /**
-   * Private, so outside code gets instances only from zzdy or from zza(...).
+   * Private, so outside code gets instances only from DEFAULT_INSTANCE or from zza(...).
    */
   private zzbk$zza() {}
   
   public static zzbk$zza zza(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return parseFrom(zzdy, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   @Override
@@ -37,7 +37,7 @@ public final class zzbk$zza extends GeneratedMessageLite<zzbk$zza, zzbk$zza$zza>
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(zzdy, "\1\2\0\1\1\2\2\0\0\0\1\u1009\0\2\u1009\1", new Object[] {"zzdj", "zzdw", "zzdx"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\1\2\0\1\1\2\2\0\0\0\1\u1009\0\2\u1009\1", new Object[] {"zzdj", "zzdw", "zzdx"});
       case NEW_MUTABLE_INSTANCE:
         return new zzbk$zza();
       default:

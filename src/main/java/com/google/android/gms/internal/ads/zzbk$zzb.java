@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class zzbk$zzb extends GeneratedMessageLite<zzbk$zzb, zzbk$zzb$zza> implements MessageLiteOrBuilder {
-  private static volatile Parser<zzbk$zzb> zzdv;
+  private static volatile Parser<zzbk$zzb> PARSER;
   
-  static final zzbk$zzb zzea = new zzbk$zzb();
+  static final zzbk$zzb DEFAULT_INSTANCE = new zzbk$zzb();
   
   private int zzdj;
   
@@ -17,16 +17,16 @@ public final class zzbk$zzb extends GeneratedMessageLite<zzbk$zzb, zzbk$zzb$zza>
   private int zzdz = 2;
   
   static {
-    registerDefaultInstance(zzbk$zzb.class, zzea);
+    registerDefaultInstance(zzbk$zzb.class, DEFAULT_INSTANCE);
   }
   
   private zzbk$zzb() {}
   
   /**
-   * Always returns the same shared instance, zzea.
+   * Always returns the same shared instance, DEFAULT_INSTANCE.
    */
   public static zzbk$zzb zzaa() {
-    return zzea;
+    return DEFAULT_INSTANCE;
   }
   
   @Override
@@ -35,7 +35,7 @@ public final class zzbk$zzb extends GeneratedMessageLite<zzbk$zzb, zzbk$zzb$zza>
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(zzea, "\1\1\0\1\1\1\1\0\0\0\1\u1004\0", new Object[] {"zzdj", "zzdz"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\1\1\0\1\1\1\1\0\0\0\1\u1004\0", new Object[] {"zzdj", "zzdz"});
       case NEW_MUTABLE_INSTANCE:
         return new zzbk$zzb();
       default:
@@ -44,11 +44,11 @@ public final class zzbk$zzb extends GeneratedMessageLite<zzbk$zzb, zzbk$zzb$zza>
   }
   
   public final zzbm zzz() {
-    zzbm zzbm1 = zzbm.zze(this.zzdz);
+    zzbm source = zzbm.zze(this.zzdz);
     // Codes that zze cannot map give null, so fall back to ENUM_SIGNAL_SOURCE_ADSHIELD. zzz()
     // never returns null.
-    if (zzbm1 == null)
-      zzbm1 = zzbm.ENUM_SIGNAL_SOURCE_ADSHIELD; 
-    return zzbm1;
+    if (source == null)
+      source = zzbm.ENUM_SIGNAL_SOURCE_ADSHIELD; 
+    return source;
   }
 }

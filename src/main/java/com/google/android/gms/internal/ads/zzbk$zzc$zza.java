@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class zzbk$zzc$zza extends GeneratedMessageLite.Builder<zzbk$zzc, zzbk$zzc$zza> implements MessageLiteOrBuilder {
   private zzbk$zzc$zza() {
-    // Starts from the shared default instance zzep.
-    super(zzbk$zzc.zzep);
+    // Starts from the shared default instance.
+    super(zzbk$zzc.DEFAULT_INSTANCE);
   }
 }

@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class zzbk$zzc extends GeneratedMessageLite<zzbk$zzc, zzbk$zzc$zza> implements MessageLiteOrBuilder {
-  private static volatile Parser<zzbk$zzc> zzdv;
+  private static volatile Parser<zzbk$zzc> PARSER;
   
-  static final zzbk$zzc zzep = new zzbk$zzc();
+  static final zzbk$zzc DEFAULT_INSTANCE = new zzbk$zzc();
   
   private int zzdj;
   
@@ -27,16 +27,16 @@ public final class zzbk$zzc extends GeneratedMessageLite<zzbk$zzc, zzbk$zzc$zza>
   private String zzeo = "";
   
   static {
-    registerDefaultInstance(zzbk$zzc.class, zzep);
+    registerDefaultInstance(zzbk$zzc.class, DEFAULT_INSTANCE);
   }
   
   private zzbk$zzc() {}
   
   /**
-   * Always returns the same shared instance, zzep.
+   * Always returns the same shared instance, DEFAULT_INSTANCE.
    */
   public static zzbk$zzc zzag() {
-    return zzep;
+    return DEFAULT_INSTANCE;
   }
   
   @Override
@@ -45,7 +45,7 @@ public final class zzbk$zzc extends GeneratedMessageLite<zzbk$zzc, zzbk$zzc$zza>
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(zzep, "\1\6\0\1\1\6\6\0\0\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5", new Object[] {"zzdj", "zzej", "zzek", "zzel", "zzem", "zzen", "zzeo"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\1\6\0\1\1\6\6\0\0\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5", new Object[] {"zzdj", "zzej", "zzek", "zzel", "zzem", "zzen", "zzeo"});
       case NEW_MUTABLE_INSTANCE:
         return new zzbk$zzc();
       default:
