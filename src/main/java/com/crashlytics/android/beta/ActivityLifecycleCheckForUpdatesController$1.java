@@ -14,9 +14,9 @@ class ActivityLifecycleCheckForUpdatesController$1 extends ActivityLifecycleMana
     
     @Override
     public void onActivityStarted(final Activity activity) {
-        // Runs on every activity start but only submits work when c() returns true; the work then
+        // Runs on every activity start but only submits work when shouldCheckForUpdates() returns true; the work then
         // runs on the executor, not on this callback's thread.
-        if (this.controller.c()) {
+        if (this.controller.shouldCheckForUpdates()) {
             this.controller.executorService.submit(new ActivityLifecycleCheckForUpdatesController$1$1(this));
         }
     }

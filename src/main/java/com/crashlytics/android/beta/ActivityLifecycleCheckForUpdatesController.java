@@ -16,7 +16,7 @@ public class ActivityLifecycleCheckForUpdatesController {
     }
 
     // True on the first activity start only: one check each time the app is launched.
-    boolean c() {
+    boolean shouldCheckForUpdates() {
         if (this.checked) {
             return false;
         }
