@@ -1,6 +1,9 @@
 package com.crashlytics.android.beta;
 
+import android.app.Activity;
 import android.app.Application;
+
+import io.fabric.sdk.android.ActivityLifecycleManager$Callbacks;
 
 import java.util.concurrent.ExecutorService;
 
@@ -12,7 +15,7 @@ public class ActivityLifecycleCheckForUpdatesController {
     public ActivityLifecycleCheckForUpdatesController(final Application application, final ExecutorService executorService, final Runnable checkForUpdates) {
         this.executorService = executorService;
         this.checkForUpdates = checkForUpdates;
-        application.registerActivityLifecycleCallbacks(new ActivityLifecycleCheckForUpdatesController$1(this));
+        application.registerActivityLifecycleCallbacks(new StartCallbacks(this));
     }
 
     // True on the first activity start only: one check each time the app is launched.
@@ -22,5 +25,36 @@ public class ActivityLifecycleCheckForUpdatesController {
         }
         this.checked = true;
         return true;
+    }
+
+    static class StartCallbacks extends ActivityLifecycleManager$Callbacks {
+        final ActivityLifecycleCheckForUpdatesController controller;
+
+        StartCallbacks(final ActivityLifecycleCheckForUpdatesController controller) {
+            super();
+            this.controller = controller;
+        }
+
+        @Override
+        public void onActivityStarted(final Activity activity) {
+            // Runs on every activity start but only submits work when shouldCheckForUpdates() returns
+            // true; the work then runs on the executor, not on this callback's thread.
+            if (this.controller.shouldCheckForUpdates()) {
+                this.controller.executorService.submit(new CheckForUpdatesTask(this));
+            }
+        }
+    }
+
+    static class CheckForUpdatesTask implements Runnable {
+        final StartCallbacks callbacks;
+
+        CheckForUpdatesTask(final StartCallbacks callbacks) {
+            this.callbacks = callbacks;
+        }
+
+        @Override
+        public void run() {
+            this.callbacks.controller.checkForUpdates.run();
+        }
     }
 }
