@@ -51,10 +51,7 @@ public final class zzbk$zza extends GeneratedMessageLite<zzbk$zza, zzbk$zza$zza>
   
   public final zzbk$zzb zzv() {
     // Never returns null: an unset zzdw falls back to the shared default from zzaa().
-    zzbk$zzb zzdw = this.zzdw;
-    if (zzdw == null)
-      zzdw = zzbk$zzb.zzaa(); 
-    return zzdw;
+    return this.zzdw == null ? zzbk$zzb.zzaa() : this.zzdw;
   }
   
   public final boolean zzw() {
@@ -63,9 +60,6 @@ public final class zzbk$zza extends GeneratedMessageLite<zzbk$zza, zzbk$zza$zza>
   
   public final zzbk$zzc zzx() {
     // Never returns null: an unset zzdx falls back to the shared default from zzag().
-    zzbk$zzc zzdx = this.zzdx;
-    if (zzdx == null)
-      zzdx = zzbk$zzc.zzag(); 
-    return zzdx;
+    return this.zzdx == null ? zzbk$zzc.zzag() : this.zzdx;
   }
 }
