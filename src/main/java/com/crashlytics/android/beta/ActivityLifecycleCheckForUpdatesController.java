@@ -3,7 +3,7 @@ package com.crashlytics.android.beta;
 import android.app.Activity;
 import android.app.Application;
 
-import io.fabric.sdk.android.ActivityLifecycleManager$Callbacks;
+import io.fabric.sdk.android.ActivityLifecycleManager;
 
 import java.util.concurrent.ExecutorService;
 
@@ -27,7 +27,7 @@ public class ActivityLifecycleCheckForUpdatesController {
         return true;
     }
 
-    static class StartCallbacks extends ActivityLifecycleManager$Callbacks {
+    static class StartCallbacks extends ActivityLifecycleManager.Callbacks {
         final ActivityLifecycleCheckForUpdatesController controller;
 
         StartCallbacks(final ActivityLifecycleCheckForUpdatesController controller) {
